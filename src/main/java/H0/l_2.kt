@@ -1,0 +1,3 @@
+package H0
+
+interface l_2

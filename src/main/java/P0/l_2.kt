@@ -1,0 +1,5 @@
+package P0
+
+object l_2 {
+    val b = Any()
+}

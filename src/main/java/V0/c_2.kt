@@ -1,0 +1,3 @@
+package V0
+
+class c_2 : d()

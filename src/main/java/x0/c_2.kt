@@ -1,0 +1,3 @@
+package x0
+
+interface c_2

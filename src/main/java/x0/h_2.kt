@@ -1,0 +1,3 @@
+package x0
+
+object h_2

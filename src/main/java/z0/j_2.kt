@@ -1,0 +1,5 @@
+package z0
+
+object j_2 {
+    val a = i_2()
+}
