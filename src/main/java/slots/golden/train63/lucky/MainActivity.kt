@@ -74,13 +74,12 @@ class MainActivity : i_2() {
         AppMetrica.setUserProfileID(userId)
 
         // Start the startup task in a new coroutine scope
-        val appContext = applicationContext
         val callback = ActivityCallback(this)
         val dispatcher: c_2 = t_2.b
         // A H_2(null) element is added only when the dispatcher lacks an l_2.b entry; an existing
         // one is kept.
         val scopeContext: z0.i_2 = if (dispatcher.d(l_2.b) == null) g0.a_2.v(dispatcher, H_2(null)) else dispatcher
-        val task = StartupTask(appContext, callback, null)
+        val task = StartupTask(applicationContext, callback, null)
         val newContext: z0.i_2 = n_2.a(scopeContext, z0.j_2.a, true)
         val defaultDispatcher: d = t_2.a
         val launchContext: z0.i_2 =
