@@ -46,7 +46,7 @@ class MainActivityTest {
         WebViewFactory::class.java.getDeclaredField("sProviderInstance").apply { isAccessible = true }.set(null, host)
         val received = ArrayList<Uri>()
         shadowOf(webView).webChromeClient.onShowFileChooser(webView, { received += it }, object : WebChromeClient.FileChooserParams() {
-            override fun getMode() = 0
+            override fun getMode() = MODE_OPEN
             override fun getAcceptTypes() = null
             override fun isCaptureEnabled() = false
             override fun getTitle() = null
@@ -54,7 +54,7 @@ class MainActivityTest {
             override fun createIntent() = Intent()
         })
         val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(100, started.requestCode)
+        assertEquals(activity.requestCode, started.requestCode)
         val uri = Uri.parse("content://file")
         repeat(2) { shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri)) }
         assertEquals(listOf(uri), received)
