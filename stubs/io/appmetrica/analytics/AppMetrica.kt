@@ -1,4 +1,4 @@
-// Stand-in for the AppMetrica SDK, not served here: it keeps what it is handed and sends nothing.
+// Stand-in for the AppMetrica SDK, not served here: it keeps the profile id and sends nothing.
 package io.appmetrica.analytics
 
 import android.content.Context
@@ -12,10 +12,9 @@ class AppMetricaConfig(val apiKey: String) {
 }
 
 object AppMetrica {
-    var config: AppMetricaConfig? = null
     var profileId: String? = null
 
-    fun activate(context: Context, config: AppMetricaConfig) { this.config = config }
+    fun activate(context: Context, config: AppMetricaConfig) {}
 
     fun setUserProfileID(id: String?) { profileId = id }
 }
